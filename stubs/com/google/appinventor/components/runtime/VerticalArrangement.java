@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor runtime's VerticalArrangement (no registry serves that runtime).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * Components one above another.
+ */
+public class VerticalArrangement extends HVArrangement {
+
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke (no registry serves the Kawa that Screen1 was compiled against).
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * make.apply2(typeName, arg): a new instance of the named class, through its public constructor
+ * that takes arg.
+ */
+public class Invoke {
+    public static final Procedure make = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Class<?> type = Class.forName(args[0].toString());
+            for (Constructor<?> constructor : type.getConstructors()) {
+                Class<?>[] parameters = constructor.getParameterTypes();
+                if (parameters.length == 1 && parameters[0].isInstance(args[1])) {
+                    try {
+                        return constructor.newInstance(args[1]);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new NoSuchMethodException(type.getName() + " has no constructor taking " + args[1]);
+        }
+    };
+}
