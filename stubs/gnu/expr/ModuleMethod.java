@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * A procedure of a module: every call goes to the module with this method, whose selector tells
- * the module which code to run. numArgs is (max << 12) | min.
+ * the module which code to run. numArgs is (max << 12) | min, a max of -1 taking any number.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -28,44 +28,26 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
+    /**
+     * Refuses an argument count outside numArgs, then hands the call to the module.
+     */
     @Override
     public Object applyN(Object[] args) throws Throwable {
+        int max = numArgs >> 12;
+        if (args.length < (numArgs & 0xFFF) || (max >= 0 && args.length > max)) {
+            throw new IllegalArgumentException(this + " cannot take " + args.length + " argument(s)");
+        }
         switch (args.length) {
             case 0:
-                return apply0();
+                return module.apply0(this);
             case 1:
-                return apply1(args[0]);
+                return module.apply1(this, args[0]);
             case 2:
-                return apply2(args[0], args[1]);
+                return module.apply2(this, args[0], args[1]);
             case 3:
-                return apply3(args[0], args[1], args[2]);
+                return module.apply3(this, args[0], args[1], args[2]);
             case 4:
-                return apply4(args[0], args[1], args[2], args[3]);
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
             default:
                 return module.applyN(this, args);
         }

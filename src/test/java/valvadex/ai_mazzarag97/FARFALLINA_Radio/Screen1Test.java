@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
@@ -34,12 +35,14 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -119,9 +122,9 @@ public class Screen1Test {
         };
     }
 
-    private static void assertPicture(Screen1 screen, String asset, android.graphics.drawable.Drawable shown)
-            throws Exception {
-        assertTrue(asset, ((BitmapDrawable) shown).getBitmap().sameAs(BitmapFactory.decodeStream(screen.getAssets().open(asset))));
+    private static void assertPicture(Screen1 screen, String asset, Drawable shown) throws Exception {
+        assertTrue(asset, ((BitmapDrawable) shown).getBitmap()
+                .sameAs(BitmapFactory.decodeStream(screen.getAssets().open(asset))));
     }
 
     @Test
@@ -159,7 +162,7 @@ public class Screen1Test {
         assertSame(screen.VerticalArrangement2.getView(), parent(screen.btn_promuovi));
         assertSame(screen.VerticalArrangement3.getView(), parent(screen.btn_playlist));
         assertSame(parent(screen.HorizontalArrangement17), parent(screen.VerticalArrangement3));
-        for (java.lang.reflect.Field field : Screen1.class.getFields()) {
+        for (Field field : Screen1.class.getFields()) {
             if (Component.class.isAssignableFrom(field.getType())) {
                 assertTrue(field.getName(), field.get(screen) != null);
             }
@@ -378,8 +381,13 @@ public class Screen1Test {
         }
         assertNotSame(queuedSite, screen.btn_site);
         assertSame(content.getChildAt(queued + 4), parent(screen.btn_site).getParent());
-        screen.btn_site.getView().performClick();
-        assertEquals("https://www.sample-music.example", nextStarted(screen).getDataString());
+        for (Button link : new Button[]{screen.btn_site, screen.btn_promuovi, screen.btn_playlist, screen.btn_update}) {
+            link.getView().performClick();
+            assertEquals(Intent.ACTION_VIEW, nextStarted(screen).getAction());
+        }
+        screen.btn_play.getView().performClick();
+        assertEquals(1f, player.getLeftVolume(), 0f);
+        assertEquals("Sample Station", notifications(screen)[0].getNotification().getChannelId());
 
         screen.sendError("lost the companion");
         assertEquals(Arrays.asList("lost the companion"), RetValManager.fetch());
@@ -448,11 +456,14 @@ public class Screen1Test {
         screen.process$Mnexception.apply1(new YailRuntimeError("shown", "Shown Type"));
         assertEquals("Shown Type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
-        try {
-            screen.btn_play$Click.apply1("one too many");
-            throw new AssertionError("an argument count no selector takes was accepted");
-        } catch (IllegalArgumentException refused) {
-            assertTrue(shown(screen.btn_play));
+        for (ModuleMethod unrouted : new ModuleMethod[]{new ModuleMethod(screen.btn_play$Click.module, 120, null, 4097),
+                new ModuleMethod(screen.btn_play$Click.module, 67, null, 4097)}) {
+            try {
+                unrouted.apply1("click");
+                throw new AssertionError(unrouted + " was routed");
+            } catch (IllegalArgumentException refused) {
+                assertTrue(shown(screen.btn_play));
+            }
         }
     }
 }

@@ -20,6 +20,7 @@ public class Player extends AndroidNonvisibleComponent implements AudioManager.O
     public Player(ComponentContainer container) {
         super(container);
         audio = (AudioManager) form.getSystemService(Context.AUDIO_SERVICE);
+        Volume(50);
     }
 
     public void Source(String path) {
