@@ -109,12 +109,12 @@ public class runtime implements Runnable {
         }
         Form form = (Form) $Stthis$Mnform$St;
         Object found = form.lookupInFormEnvironment((Symbol) component);
-        if (found == Boolean.FALSE && form.getClass().getSimpleName().equals(component.toString())) {
+        if (found != Boolean.FALSE) {
+            return found;
+        } else if (form.getClass().getSimpleName().equals(component.toString())) {
             return form;
-        } else if (found == Boolean.FALSE) {
-            throw new YailRuntimeError("There is no component named " + component, "Runtime Error");
         }
-        return found;
+        throw new YailRuntimeError("There is no component named " + component, "Runtime Error");
     }
 
     private static Object[] coerceArgs(Object caller, Object args, Object types) {
