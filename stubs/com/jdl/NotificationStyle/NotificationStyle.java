@@ -56,12 +56,13 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
 
     /**
      * Posts notification id with the title and text; tapping it opens the named screen of this
-     * app.
+     * app, bringing back the running one where it is open.
      */
     public void SimpleNotification(String title, String text, boolean flag, String screenName, int id)
             throws IOException {
         manager.createNotificationChannel(new NotificationChannel(channel, channel, importance));
-        Intent open = new Intent().setClassName(form, form.getPackageName() + "." + screenName);
+        Intent open = new Intent().setClassName(form, form.getPackageName() + "." + screenName)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         manager.notify(id, new Notification.Builder(form, channel)
                 .setSmallIcon(Icon.createWithBitmap(form.asset(icon)))
                 .setColor(color)

@@ -2049,8 +2049,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns true only when a handler ran to completion. Every failure path returns false after
-     * logging or reporting.
+     * Returns true only when a handler ran to completion, and false on every other path.
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {

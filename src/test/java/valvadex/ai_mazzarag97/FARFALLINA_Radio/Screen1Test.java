@@ -13,11 +13,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -52,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -65,6 +68,7 @@ public class Screen1Test {
     static final String STREAM = "https://stream.sample-station.example/stream";
 
     private ShadowMediaPlayer player;
+    private ActivityController<Screen1> controller;
 
     /**
      * Launches Screen1; with the stream reachable, the host knows the stream as the network would.
@@ -74,7 +78,8 @@ public class Screen1Test {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(0, 0));
         }
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        return controller.get();
     }
 
     @After
@@ -198,10 +203,27 @@ public class Screen1Test {
         assertEquals("Sample Station", notification.getChannelId());
         assertEquals("Sample Station", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("La Radio \u00e8 in esecuzione!", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(Screen1.class.getName(),
-                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(Screen1.class.getName(), open.getComponent().getClassName());
+        // Tapping it brings back the running screen rather than a second one with its own player.
+        int runningScreen = Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+        assertEquals(runningScreen, open.getFlags() & runningScreen);
         assertFalse(shown(screen.btn_play));
         assertTrue(shown(screen.btn_pause));
+
+        // A change such as night mode keeps the playing screen.
+        Configuration night = new Configuration(screen.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        controller.configurationChange(night);
+        assertSame(screen, controller.get());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+
+        // A stream that failed is prepared again by the next play; the host plays nothing unprepared.
+        player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        screen.btn_pause.getView().performClick();
+        screen.btn_play.getView().performClick();
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
     }
 
     @Test
@@ -227,6 +249,11 @@ public class Screen1Test {
         assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
         assertEquals(0, notifications(screen).length);
         assertTrue(screen.isFinishing());
+        // The closed screen lets go of its player and gets no more events.
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        assertFalse(EventDispatcher.dispatchEvent(screen.btn_site, "Click"));
+        assertNull(nextStarted(screen));
     }
 
     @Test

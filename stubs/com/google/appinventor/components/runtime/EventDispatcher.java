@@ -32,6 +32,13 @@ public class EventDispatcher {
     }
 
     /**
+     * Forgets every registration of the screen, once it is destroyed.
+     */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.values().forEach(registered -> registered.removeIf(entry -> entry.getKey() == delegate));
+    }
+
+    /**
      * The name under which a screen binds the handler of a component's event.
      */
     public static String makeFullEventName(String componentName, String eventName) {

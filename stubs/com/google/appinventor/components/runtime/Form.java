@@ -16,7 +16,10 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: the activity that holds the screen's top components in a vertical, scrolling layout
@@ -26,6 +29,7 @@ public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> releasesOnDestroy = new ArrayList<>();
 
     /**
      * The screen created last, which the runtime's blocks work on.
@@ -49,6 +53,23 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(scroller);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * Releases what the components hold and stops handing this screen events.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        releasesOnDestroy.forEach(Runnable::run);
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
+    /**
+     * A component's release, run when the screen is destroyed.
+     */
+    public void registerForOnDestroy(Runnable release) {
+        releasesOnDestroy.add(release);
     }
 
     /**
@@ -85,7 +106,11 @@ public abstract class Form extends AppInventorCompatActivity
     public void callInitialize(Object component) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
+                try {
+                    method.invoke(component);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
         }
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Plays a sound or stream. While it plays or is paused, another player taking the audio focus
- * pauses it and fires OtherPlayerStarted.
+ * pauses it and fires OtherPlayerStarted. It is released with its screen.
  */
 public class Player extends AndroidNonvisibleComponent implements AudioManager.OnAudioFocusChangeListener {
     private final MediaPlayer player = new MediaPlayer();
@@ -21,6 +21,15 @@ public class Player extends AndroidNonvisibleComponent implements AudioManager.O
         super(container);
         audio = (AudioManager) form.getSystemService(Context.AUDIO_SERVICE);
         Volume(50);
+        // A stream that failed has to be prepared again before it plays.
+        player.setOnErrorListener((failed, what, extra) -> {
+            prepared = false;
+            return true;
+        });
+        form.registerForOnDestroy(() -> {
+            Stop();
+            player.release();
+        });
     }
 
     public void Source(String path) {
