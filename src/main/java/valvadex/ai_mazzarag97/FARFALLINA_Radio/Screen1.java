@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1966,14 +1965,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns defaultValue when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Worked through: with no environment, num = 1 and (1 + 1) & 1 = 0, so z is false and
-        // defaultValue is returned. With an environment, num = 0 and (0 + 1) & 1 = 1, so z is true
-        // and isBound decides. In effect z is "environment is not null".
-        int num = form$Mnenvironment == null ? 1 : 0;
-        boolean z = ((num + 1) & 1) != 0;
-        // When z is false the condition is z itself, so get() is never reached with a null
-        // environment.
-        return (z ? form$Mnenvironment.isBound(name) : z) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -2073,11 +2066,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
                 boolean isForm = this == component;
-                // PermissionDenied is called for every component event except the form's own
-                // PermissionNeeded. For example, isForm=false gives !isForm = true, so
-                // PermissionDenied runs. With isForm=true and eventName "PermissionNeeded" the
-                // condition is false, so the error goes to processException instead.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                // PermissionDenied is called for every event except the form's own PermissionNeeded,
+                // whose error goes to processException instead.
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -2115,7 +2106,7 @@ public class Screen1 extends Form implements Runnable {
                 boolean isForm = this == component;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
                 // processException.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -2180,7 +2171,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol and must already be bound. Screen1 is bound
                     // above, and every other container is bound by an earlier pass of this loop.
@@ -2205,7 +2195,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An init entry of FALSE, as with HorizontalArrangement7, TaifunTools1 and
                     // Sharing1, means there are no designer properties to apply.
@@ -2216,7 +2205,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties set, so
                     // it never sees a half-configured sibling.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2231,11 +2219,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // The walk builds the names in reverse, and reverseInPlace restores them. For example, (a
         // b c) gives ("c" "b" "a"), then ("a" "b" "c"), then the symbol abc.
         while (rest != LList.Empty) {
@@ -2243,7 +2228,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -2281,10 +2266,9 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // The static Init and InitList procedure fields are reassigned by every construction.
         // run(CallContext) reads them, so a Screen1 must be constructed before its body runs.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime841827542021214017.scm:627");
-        // Also stored in the static field that $define() registers as the *the-null-value* global.
-        nullValueProc = method;
+        // $define() registers this procedure as the *the-null-value* global.
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime841827542021214017.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screenPropsProc = new ModuleMethod(frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 21, symScreen1Initialize, 0);
