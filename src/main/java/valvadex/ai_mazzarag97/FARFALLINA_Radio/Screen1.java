@@ -194,7 +194,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symPriorityNotification;
     static final SimpleSymbol symImportanceChannel;
     static final SimpleSymbol symIconNotification;
-    static final IntNum colorBlackNotification;
+    static final IntNum colorBlack;
     static final SimpleSymbol symColorNotification;
     static final SimpleSymbol symChannel;
     static final FString notificationStyle1Type;
@@ -213,7 +213,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symLabel6;
     static final FString label6Type;
     static final FString verticalArrangement3TypeList;
-    static final IntNum intMinus1080Alt;
+    static final IntNum intMinus1080;
     static final SimpleSymbol symVerticalArrangement3;
     static final FString verticalArrangement3Type;
     static final SimpleSymbol symBtnPromuoviClick;
@@ -238,10 +238,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symBtnSiteClick;
     static final SimpleSymbol symActivityStarter2;
     static final FString btnSiteTypeList;
-    static final IntNum intMinus1080;
     static final IntNum colorWhite;
     static final SimpleSymbol symTextColor;
-    static final IntNum colorBlackText;
     static final SimpleSymbol symBtnSite;
     static final FString btnSiteType;
     static final FString horizontalArrangement9TypeList;
@@ -258,7 +256,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition exitCancelArgTypes;
     static final FString btnExitTypeList;
     static final IntNum intMinus1060;
-    static final DFloNum floatSixteenExit;
+    static final DFloNum floatSixteen;
     static final SimpleSymbol symBtnExit;
     static final FString btnExitType;
     static final FString horizontalArrangement8TypeList;
@@ -335,7 +333,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement18;
     static final FString horizontalArrangement18Type;
     static final FString label2TypeList;
-    static final DFloNum floatSixteen;
     static final SimpleSymbol symLabel2;
     static final FString label2Type;
     static final FString horizontalArrangement3TypeList;
@@ -551,7 +548,7 @@ public class Screen1 extends Form implements Runnable {
             symPriorityNotification = (SimpleSymbol) new SimpleSymbol("PriorityNotification").readResolve();
             symImportanceChannel = (SimpleSymbol) new SimpleSymbol("ImportanceChannel").readResolve();
             symIconNotification = (SimpleSymbol) new SimpleSymbol("IconNotification").readResolve();
-            colorBlackNotification = IntNum.make(new int[]{-16777216, 0});
+            colorBlack = IntNum.make(new int[]{-16777216, 0});
             symColorNotification = (SimpleSymbol) new SimpleSymbol("ColorNotification").readResolve();
             symChannel = (SimpleSymbol) new SimpleSymbol("Channel").readResolve();
             notificationStyle1Type = new FString("com.jdl.NotificationStyle.NotificationStyle");
@@ -570,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6Type = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement3TypeList = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            intMinus1080Alt = IntNum.make(-1080);
+            intMinus1080 = IntNum.make(-1080);
             symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symBtnPromuoviClick = (SimpleSymbol) new SimpleSymbol("btn_promuovi$Click").readResolve();
@@ -595,10 +592,8 @@ public class Screen1 extends Form implements Runnable {
             symBtnSiteClick = (SimpleSymbol) new SimpleSymbol("btn_site$Click").readResolve();
             symActivityStarter2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
             btnSiteTypeList = new FString("com.google.appinventor.components.runtime.Button");
-            intMinus1080 = IntNum.make(-1080);
             colorWhite = IntNum.make(new int[]{-1, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            colorBlackText = IntNum.make(new int[]{-16777216, 0});
             symBtnSite = (SimpleSymbol) new SimpleSymbol("btn_site").readResolve();
             btnSiteType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement9TypeList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -619,7 +614,7 @@ public class Screen1 extends Form implements Runnable {
                     1257627);
             btnExitTypeList = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1060 = IntNum.make(-1060);
-            floatSixteenExit = DFloNum.make(16);
+            floatSixteen = DFloNum.make(16);
             symBtnExit = (SimpleSymbol) new SimpleSymbol("btn_exit").readResolve();
             btnExitType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8TypeList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -716,7 +711,6 @@ public class Screen1 extends Form implements Runnable {
             symHorizontalArrangement18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
             horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2TypeList = new FString("com.google.appinventor.components.runtime.Label");
-            floatSixteen = DFloNum.make(16);
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3TypeList = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1636,14 +1630,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object btnExitInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnExit, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symBtnExit, symFontSize, floatSixteenExit, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnExit, symFontSize, floatSixteen, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtnExit, symText, "ESCI e SPEGNI la radio", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBtnExit, symWidth, intMinus1060, symNumber);
     }
 
     static Object btnExitInitList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnExit, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symBtnExit, symFontSize, floatSixteenExit, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnExit, symFontSize, floatSixteen, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtnExit, symText, "ESCI e SPEGNI la radio", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBtnExit, symWidth, intMinus1060, symNumber);
     }
@@ -1685,7 +1679,7 @@ public class Screen1 extends Form implements Runnable {
      * The same constants appear in btnSiteInitList; colors and width must change in both.
      */
     static Object btnSiteInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtnSite, symBackgroundColor, colorBlackText, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnSite, symBackgroundColor, colorBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtnSite, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnSite, symText, "Visita il sito di Sample Music", symTextType);
         runtime.setAndCoerceProperty$Ex(symBtnSite, symTextColor, colorWhite, symNumber);
@@ -1693,7 +1687,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnSiteInitList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBtnSite, symBackgroundColor, colorBlackText, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBtnSite, symBackgroundColor, colorBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symBtnSite, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnSite, symText, "Visita il sito di Sample Music", symTextType);
         runtime.setAndCoerceProperty$Ex(symBtnSite, symTextColor, colorWhite, symNumber);
@@ -1773,13 +1767,13 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, intThree, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intMinus1080Alt, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intMinus1080, symNumber);
     }
 
     static Object verticalArrangement3InitList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, intThree, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intMinus1080Alt, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intMinus1080, symNumber);
     }
 
     static Object label6Init() throws Throwable {
@@ -1844,7 +1838,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object notificationStyle1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symChannel, "Sample Station", symTextType);
-        runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symColorNotification, colorBlackNotification, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symColorNotification, colorBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symIconNotification, "RadioFARFALLINA.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symImportanceChannel, intTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symPriorityNotification, intTwo, symNumber);
@@ -1852,7 +1846,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object notificationStyle1InitList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symChannel, "Sample Station", symTextType);
-        runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symColorNotification, colorBlackNotification, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symColorNotification, colorBlack, symNumber);
         runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symIconNotification, "RadioFARFALLINA.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symImportanceChannel, intTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNotificationStyle1, symPriorityNotification, intTwo, symNumber);
