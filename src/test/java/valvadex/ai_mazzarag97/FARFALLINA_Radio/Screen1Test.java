@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Each job of the screen, launched as Android launches it, then the rules its handlers rest on.
+ * Each thing the screen does, launched as Android launches it, then the rules its handlers rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
